@@ -1,0 +1,27 @@
+package com.melrorio.recipes.pakistani.pakistanirecipes;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class CRecipe2 extends AppCompatActivity {
+    private AdView madview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_crecipe2);
+
+        madview = findViewById(R.id.adViewcr2);
+        AdRequest ad =new AdRequest.Builder().build();
+        madview.loadAd(ad);
+
+        TextView txt2=(TextView)findViewById(R.id.t2);
+        Typeface myFont2= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
+        txt2.setTypeface(myFont2);
+    }
+}

@@ -1,0 +1,27 @@
+package com.melrorio.recipes.pakistani.pakistanirecipes;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class CRecipe8 extends AppCompatActivity {
+    private AdView madview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_crecipe8);
+
+        madview = findViewById(R.id.adViewcr8);
+        AdRequest ad =new AdRequest.Builder().build();
+        madview.loadAd(ad);
+
+        TextView txt8=(TextView)findViewById(R.id.t8);
+        Typeface myFont8= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
+        txt8.setTypeface(myFont8);
+    }
+}

@@ -1,0 +1,27 @@
+package com.melrorio.recipes.pakistani.pakistanirecipes;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class MRecipe5 extends AppCompatActivity {
+    private AdView madview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mrecipe5);
+
+        madview = findViewById(R.id.adViewmr5);
+        AdRequest ad =new AdRequest.Builder().build();
+        madview.loadAd(ad);
+
+        TextView txtmr5=(TextView)findViewById(R.id.tmt5);
+        Typeface myFontmr5= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
+        txtmr5.setTypeface(myFontmr5);
+    }
+}
