@@ -1,0 +1,92 @@
+package com.melrorio.recipes.pakistani.pakistanirecipes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.arch.lifecycle.Lifecycle;
+import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static final String STORE_LINK =
+            "https://play.google.com/store/apps/details?id=com.melrorio.recipes.pakistani.pakistanirecipes";
+
+    static String fontOf(TextView view) {
+        return shadowOf(view.getTypeface()).getFontDescription().getFamilyName();
+    }
+
+    @Test
+    public void launcherResumesShowingSevenButtonsInBrownBagLunch() throws Exception {
+        AppCompatActivity activity = (AppCompatActivity) StartApp.launch().get();
+
+        assertSame(MainActivity.class, activity.getClass());
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        int[] buttons = {R.id.bb1, R.id.bb2, R.id.bb3, R.id.bb4, R.id.bb5, R.id.bb6, R.id.bb7};
+        for (int id : buttons) {
+            Button button = activity.findViewById(id);
+            assertEquals(true, button.isShown());
+            assertEquals("fonts/BrownBagLunch.ttf", fontOf(button));
+        }
+    }
+
+    @Test
+    public void categoryButtonsOpenTheirMenusInOrder() throws Exception {
+        Activity activity = StartApp.launch().get();
+        int[] buttons = {R.id.bb1, R.id.bb2, R.id.bb3, R.id.bb4, R.id.bb5, R.id.bb6, R.id.bb7};
+        Class<?>[] menus = {ChickenRecipes.class, MuttonRecipes.class, BeefRecipes.class,
+                RiceRecipes.class, VegetableRecipes.class, SweetRecipes.class, MoreRecipes.class};
+        String[] labels = {"Chicken Recipes", "Mutton Recipes", "Beef Recipes", "Rice Recipes",
+                "Vegetable Recipes", "Sweet Recipes", "More Recipes"};
+
+        for (int i = 0; i < buttons.length; i++) {
+            Button button = activity.findViewById(buttons[i]);
+            assertEquals(labels[i], button.getText().toString());
+            button.performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(menus[i].getName(), started.getComponent().getClassName());
+        }
+    }
+
+    private static Intent select(Activity activity, int itemId, String title) {
+        Menu menu = new PopupMenu(activity, activity.findViewById(R.id.bb1)).getMenu();
+        activity.onCreateOptionsMenu(menu);
+        MenuItem item = menu.findItem(itemId);
+        assertEquals(title, item.getTitle().toString());
+        activity.onOptionsItemSelected(item);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void rateUsOpensTheStoreListing() throws Exception {
+        Intent started = select(StartApp.launch().get(), R.id.Rate_Us, "Rate Us");
+
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(STORE_LINK, started.getDataString());
+    }
+
+    @Test
+    public void shareAppOffersTheLinkInAChooser() throws Exception {
+        Intent chooser = select(StartApp.launch().get(), R.id.Share_App, "Share App");
+
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share Pakistani Recipes", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent sharing = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, sharing.getAction());
+        assertEquals("text/plain", sharing.getType());
+        assertEquals(STORE_LINK, sharing.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Try New App", sharing.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+}
