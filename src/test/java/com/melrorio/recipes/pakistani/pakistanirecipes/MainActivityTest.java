@@ -2,6 +2,7 @@ package com.melrorio.recipes.pakistani.pakistanirecipes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,7 +38,7 @@ public class MainActivityTest {
         int[] buttons = {R.id.bb1, R.id.bb2, R.id.bb3, R.id.bb4, R.id.bb5, R.id.bb6, R.id.bb7};
         for (int id : buttons) {
             Button button = activity.findViewById(id);
-            assertEquals(true, button.isShown());
+            assertTrue(button.isShown());
             assertEquals("fonts/BrownBagLunch.ttf", fontOf(button));
         }
     }
