@@ -9,7 +9,6 @@ import android.os.Handler;
 public class InterstitialAd {
 
     private final Handler mainHandler;
-    private String adUnitId;
     private AdListener adListener = new AdListener();
     private boolean loaded;
 
@@ -18,7 +17,7 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // There is no ad network here for the unit to name.
     }
 
     public void setAdListener(AdListener adListener) {
