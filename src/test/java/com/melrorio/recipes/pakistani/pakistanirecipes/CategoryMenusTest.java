@@ -12,7 +12,6 @@ import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,10 +21,7 @@ public class CategoryMenusTest {
     private static Activity openMenu(Category category) throws Exception {
         Activity main = StartApp.launch().get();
         main.findViewById(category.mainButton).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        Class<? extends Activity> menu =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(menu, intent).setup().get();
+        return StartApp.start(shadowOf(main).getNextStartedActivity()).get();
     }
 
     /** Taps a button and returns the one activity that the tap started. */

@@ -25,6 +25,9 @@ public class MainActivityTest {
     private static final String STORE_LINK =
             "https://play.google.com/store/apps/details?id=com.melrorio.recipes.pakistani.pakistanirecipes";
 
+    private static final int[] MAIN_BUTTONS =
+            {R.id.bb1, R.id.bb2, R.id.bb3, R.id.bb4, R.id.bb5, R.id.bb6, R.id.bb7};
+
     static String fontOf(TextView view) {
         return shadowOf(view.getTypeface()).getFontDescription().getFamilyName();
     }
@@ -35,8 +38,7 @@ public class MainActivityTest {
 
         assertSame(MainActivity.class, activity.getClass());
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
-        int[] buttons = {R.id.bb1, R.id.bb2, R.id.bb3, R.id.bb4, R.id.bb5, R.id.bb6, R.id.bb7};
-        for (int id : buttons) {
+        for (int id : MAIN_BUTTONS) {
             Button button = activity.findViewById(id);
             assertTrue(button.isShown());
             assertEquals("fonts/BrownBagLunch.ttf", fontOf(button));
@@ -46,14 +48,13 @@ public class MainActivityTest {
     @Test
     public void categoryButtonsOpenTheirMenusInOrder() throws Exception {
         Activity activity = StartApp.launch().get();
-        int[] buttons = {R.id.bb1, R.id.bb2, R.id.bb3, R.id.bb4, R.id.bb5, R.id.bb6, R.id.bb7};
         Class<?>[] menus = {ChickenRecipes.class, MuttonRecipes.class, BeefRecipes.class,
                 RiceRecipes.class, VegetableRecipes.class, SweetRecipes.class, MoreRecipes.class};
         String[] labels = {"Chicken Recipes", "Mutton Recipes", "Beef Recipes", "Rice Recipes",
                 "Vegetable Recipes", "Sweet Recipes", "More Recipes"};
 
-        for (int i = 0; i < buttons.length; i++) {
-            Button button = activity.findViewById(buttons[i]);
+        for (int i = 0; i < MAIN_BUTTONS.length; i++) {
+            Button button = activity.findViewById(MAIN_BUTTONS[i]);
             assertEquals(labels[i], button.getText().toString());
             button.performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
