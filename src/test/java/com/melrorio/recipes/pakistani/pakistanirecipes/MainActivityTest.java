@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.arch.lifecycle.Lifecycle;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -42,6 +45,21 @@ public class MainActivityTest {
             Button button = activity.findViewById(id);
             assertTrue(button.isShown());
             assertEquals("fonts/BrownBagLunch.ttf", fontOf(button));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void everyCategoryButtonScrollsWhollyOnScreenInLandscape() throws Exception {
+        Activity activity = StartApp.launch().get();
+
+        for (int id : MAIN_BUTTONS) {
+            Button button = activity.findViewById(id);
+            button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            Rect visible = new Rect();
+            assertTrue(button.getGlobalVisibleRect(visible));
+            assertEquals(button.getHeight(), visible.height());
         }
     }
 
