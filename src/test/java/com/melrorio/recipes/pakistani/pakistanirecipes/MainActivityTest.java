@@ -28,9 +28,6 @@ public class MainActivityTest {
     private static final String STORE_LINK =
             "https://play.google.com/store/apps/details?id=com.melrorio.recipes.pakistani.pakistanirecipes";
 
-    private static final int[] MAIN_BUTTONS =
-            {R.id.bb1, R.id.bb2, R.id.bb3, R.id.bb4, R.id.bb5, R.id.bb6, R.id.bb7};
-
     static String fontOf(TextView view) {
         return shadowOf(view.getTypeface()).getFontDescription().getFamilyName();
     }
@@ -41,8 +38,8 @@ public class MainActivityTest {
 
         assertSame(MainActivity.class, activity.getClass());
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
-        for (int id : MAIN_BUTTONS) {
-            Button button = activity.findViewById(id);
+        for (Category category : Category.values()) {
+            Button button = activity.findViewById(category.mainButton);
             assertTrue(button.isShown());
             assertEquals("fonts/BrownBagLunch.ttf", fontOf(button));
         }
@@ -53,8 +50,8 @@ public class MainActivityTest {
     public void everyCategoryButtonScrollsWhollyOnScreenInLandscape() throws Exception {
         Activity activity = StartApp.launch().get();
 
-        for (int id : MAIN_BUTTONS) {
-            Button button = activity.findViewById(id);
+        for (Category category : Category.values()) {
+            Button button = activity.findViewById(category.mainButton);
             button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idle();
             Rect visible = new Rect();
@@ -71,8 +68,9 @@ public class MainActivityTest {
         String[] labels = {"Chicken Recipes", "Mutton Recipes", "Beef Recipes", "Rice Recipes",
                 "Vegetable Recipes", "Sweet Recipes", "More Recipes"};
 
-        for (int i = 0; i < MAIN_BUTTONS.length; i++) {
-            Button button = activity.findViewById(MAIN_BUTTONS[i]);
+        for (Category category : Category.values()) {
+            int i = category.ordinal();
+            Button button = activity.findViewById(category.mainButton);
             assertEquals(labels[i], button.getText().toString());
             button.performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
