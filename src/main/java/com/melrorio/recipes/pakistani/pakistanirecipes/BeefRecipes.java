@@ -28,7 +28,7 @@ public class BeefRecipes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_beef_recipes);
-        madview=(AdView)findViewById(R.id.adViewbr);
+        madview=findViewById(R.id.adViewbr);
         AdRequest adRequest=new AdRequest.Builder().build();
         madview.loadAd(adRequest);
 

@@ -20,7 +20,7 @@ public class CRecipe14 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txt14=(TextView)findViewById(R.id.t14);
+        TextView txt14=findViewById(R.id.t14);
         Typeface myFont14= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txt14.setTypeface(myFont14);
     }

@@ -20,7 +20,7 @@ public class CRecipe15 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txt15=(TextView)findViewById(R.id.t15);
+        TextView txt15=findViewById(R.id.t15);
         Typeface myFont15= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txt15.setTypeface(myFont15);
     }

@@ -20,7 +20,7 @@ public class CRecipe2 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txt2=(TextView)findViewById(R.id.t2);
+        TextView txt2=findViewById(R.id.t2);
         Typeface myFont2= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txt2.setTypeface(myFont2);
     }

@@ -20,7 +20,7 @@ public class CRecipe3 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txt3=(TextView)findViewById(R.id.t3);
+        TextView txt3=findViewById(R.id.t3);
         Typeface myFont3= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txt3.setTypeface(myFont3);
 

@@ -20,7 +20,7 @@ public class CRecipe4 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txt4=(TextView)findViewById(R.id.t4);
+        TextView txt4=findViewById(R.id.t4);
         Typeface myFont4= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txt4.setTypeface(myFont4);
     }

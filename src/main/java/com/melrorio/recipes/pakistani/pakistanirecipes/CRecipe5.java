@@ -20,7 +20,7 @@ public class CRecipe5 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txt5=(TextView)findViewById(R.id.t5);
+        TextView txt5=findViewById(R.id.t5);
         Typeface myFont5= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txt5.setTypeface(myFont5);
     }

@@ -20,7 +20,7 @@ public class CRecipe6 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txt6=(TextView)findViewById(R.id.t6);
+        TextView txt6=findViewById(R.id.t6);
         Typeface myFont6= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txt6.setTypeface(myFont6);
     }

@@ -20,7 +20,7 @@ public class CRecipe7 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txt7=(TextView)findViewById(R.id.t7);
+        TextView txt7=findViewById(R.id.t7);
         Typeface myFont7= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txt7.setTypeface(myFont7);
     }

@@ -20,7 +20,7 @@ public class CRecipe8 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txt8=(TextView)findViewById(R.id.t8);
+        TextView txt8=findViewById(R.id.t8);
         Typeface myFont8= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txt8.setTypeface(myFont8);
     }

@@ -20,7 +20,7 @@ public class CRecipe9 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txt9=(TextView)findViewById(R.id.t9);
+        TextView txt9=findViewById(R.id.t9);
         Typeface myFont9= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txt9.setTypeface(myFont9);
     }

@@ -49,7 +49,7 @@ public class ChickenRecipes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chicken_recipes);
 
-        madview = (AdView) findViewById(R.id.adViewcr);
+        madview = findViewById(R.id.adViewcr);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
 
@@ -149,7 +149,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button1 = (Button) findViewById(R.id.cButton1);
+        button1 = findViewById(R.id.cButton1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button2 = (Button) findViewById(R.id.cButton2);
+        button2 = findViewById(R.id.cButton2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button3 = (Button) findViewById(R.id.cButton3);
+        button3 = findViewById(R.id.cButton3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button4 = (Button) findViewById(R.id.cButton4);
+        button4 = findViewById(R.id.cButton4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button5 = (Button) findViewById(R.id.cButton5);
+        button5 = findViewById(R.id.cButton5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button6 = (Button) findViewById(R.id.cButton6);
+        button6 = findViewById(R.id.cButton6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button7 = (Button) findViewById(R.id.cButton7);
+        button7 = findViewById(R.id.cButton7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button8 = (Button) findViewById(R.id.cButton8);
+        button8 = findViewById(R.id.cButton8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button9 = (Button) findViewById(R.id.cButton9);
+        button9 = findViewById(R.id.cButton9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button10 = (Button) findViewById(R.id.cButton10);
+        button10 = findViewById(R.id.cButton10);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button11 = (Button) findViewById(R.id.cButton11);
+        button11 = findViewById(R.id.cButton11);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button12 = (Button) findViewById(R.id.cButton12);
+        button12 = findViewById(R.id.cButton12);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button13 = (Button) findViewById(R.id.cButton13);
+        button13 = findViewById(R.id.cButton13);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button14 = (Button) findViewById(R.id.cButton14);
+        button14 = findViewById(R.id.cButton14);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class ChickenRecipes extends AppCompatActivity {
             }
         });
 
-        button15 = (Button) findViewById(R.id.cButton15);
+        button15 = findViewById(R.id.cButton15);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class MRecipe1 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txtmr1=(TextView)findViewById(R.id.tmt1);
+        TextView txtmr1=findViewById(R.id.tmt1);
         Typeface myFontmr1= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txtmr1.setTypeface(myFontmr1);
     }

@@ -20,7 +20,7 @@ public class MRecipe2 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txtmr2=(TextView)findViewById(R.id.tmt2);
+        TextView txtmr2=findViewById(R.id.tmt2);
         Typeface myFontmr2= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txtmr2.setTypeface(myFontmr2);
     }

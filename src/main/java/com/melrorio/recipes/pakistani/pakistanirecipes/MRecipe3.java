@@ -20,7 +20,7 @@ public class MRecipe3 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txtmr3=(TextView)findViewById(R.id.tmt3);
+        TextView txtmr3=findViewById(R.id.tmt3);
         Typeface myFontmr3= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txtmr3.setTypeface(myFontmr3);
     }

@@ -20,7 +20,7 @@ public class MRecipe4 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txtmr4=(TextView)findViewById(R.id.tmt4);
+        TextView txtmr4=findViewById(R.id.tmt4);
         Typeface myFontmr4= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txtmr4.setTypeface(myFontmr4);
     }

@@ -20,7 +20,7 @@ public class MRecipe5 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txtmr5=(TextView)findViewById(R.id.tmt5);
+        TextView txtmr5=findViewById(R.id.tmt5);
         Typeface myFontmr5= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txtmr5.setTypeface(myFontmr5);
     }

@@ -20,7 +20,7 @@ public class MRecipe6 extends AppCompatActivity {
         AdRequest ad =new AdRequest.Builder().build();
         madview.loadAd(ad);
 
-        TextView txtmr6=(TextView)findViewById(R.id.tmt6);
+        TextView txtmr6=findViewById(R.id.tmt6);
         Typeface myFontmr6= Typeface.createFromAsset(getAssets(),"fonts/JameelKhushkhati.ttf");
         txtmr6.setTypeface(myFontmr6);
     }

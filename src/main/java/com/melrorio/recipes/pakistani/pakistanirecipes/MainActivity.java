@@ -36,77 +36,77 @@ public class MainActivity extends AppCompatActivity {
         madview.loadAd(ad);
 
 
-        Button bb1=(Button) findViewById(R.id.bb1);
+        Button bb1=findViewById(R.id.bb1);
         Typeface myFont1= Typeface.createFromAsset(getAssets(),"fonts/BrownBagLunch.ttf");
         bb1.setTypeface(myFont1);
 
-        Button bb2=(Button) findViewById(R.id.bb2);
+        Button bb2=findViewById(R.id.bb2);
         Typeface myFont2= Typeface.createFromAsset(getAssets(),"fonts/BrownBagLunch.ttf");
         bb2.setTypeface(myFont2);
 
-        Button bb3=(Button) findViewById(R.id.bb3);
+        Button bb3=findViewById(R.id.bb3);
         Typeface myFont3= Typeface.createFromAsset(getAssets(),"fonts/BrownBagLunch.ttf");
         bb3.setTypeface(myFont3);
 
-        Button bb4=(Button) findViewById(R.id.bb4);
+        Button bb4=findViewById(R.id.bb4);
         Typeface myFont4= Typeface.createFromAsset(getAssets(),"fonts/BrownBagLunch.ttf");
         bb4.setTypeface(myFont4);
 
-        Button bb5=(Button) findViewById(R.id.bb5);
+        Button bb5=findViewById(R.id.bb5);
         Typeface myFont5= Typeface.createFromAsset(getAssets(),"fonts/BrownBagLunch.ttf");
         bb5.setTypeface(myFont5);
 
-        Button bb6=(Button) findViewById(R.id.bb6);
+        Button bb6=findViewById(R.id.bb6);
         Typeface myFont6= Typeface.createFromAsset(getAssets(),"fonts/BrownBagLunch.ttf");
         bb6.setTypeface(myFont6);
 
-        Button bb7=(Button) findViewById(R.id.bb7);
+        Button bb7=findViewById(R.id.bb7);
         Typeface myFont7= Typeface.createFromAsset(getAssets(),"fonts/BrownBagLunch.ttf");
         bb7.setTypeface(myFont7);
 
-        button=(Button) findViewById(R.id.bb1);
+        button=findViewById(R.id.bb1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openChickenRecipes();
             }
         });
-        button1=(Button) findViewById(R.id.bb2);
+        button1=findViewById(R.id.bb2);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openMuttonRecipes();
             }
         });
-        button2=(Button) findViewById(R.id.bb3);
+        button2=findViewById(R.id.bb3);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openBeefRecipes();
             }
         });
-        button3=(Button) findViewById(R.id.bb4);
+        button3=findViewById(R.id.bb4);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openRiceRecipes();
             }
         });
-        button4=(Button) findViewById(R.id.bb5);
+        button4=findViewById(R.id.bb5);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openVegetableRecipes();
             }
         });
-        button5=(Button) findViewById(R.id.bb6);
+        button5=findViewById(R.id.bb6);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openSweetRecipes();
             }
         });
-        button6=(Button) findViewById(R.id.bb7);
+        button6=findViewById(R.id.bb7);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

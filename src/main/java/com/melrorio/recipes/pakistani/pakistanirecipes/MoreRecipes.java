@@ -124,7 +124,7 @@ public class MoreRecipes extends AppCompatActivity {
         });
 
 
-        button1=(Button)findViewById(R.id.moButton1);
+        button1=findViewById(R.id.moButton1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,13 +138,13 @@ public class MoreRecipes extends AppCompatActivity {
             }
         });
         // Even-numbered buttons have no interstitial.
-        button2=(Button)findViewById(R.id.moButton2);
+        button2=findViewById(R.id.moButton2);
         button2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 openMoreRecipe2();
             }});
-        button3=(Button)findViewById(R.id.moButton3);
+        button3=findViewById(R.id.moButton3);
         button3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -154,13 +154,13 @@ public class MoreRecipes extends AppCompatActivity {
                     openMoreRecipe3();
                 }
             }});
-        button4=(Button)findViewById(R.id.moButton4);
+        button4=findViewById(R.id.moButton4);
         button4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 openMoreRecipe4();
             }});
-        button5=(Button)findViewById(R.id.moButton5);
+        button5=findViewById(R.id.moButton5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,13 +172,13 @@ public class MoreRecipes extends AppCompatActivity {
             }
         });
 
-        button6=(Button)findViewById(R.id.moButton6);
+        button6=findViewById(R.id.moButton6);
         button6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 openMoreRecipe6();
             }});
-        button7=(Button)findViewById(R.id.moButton7);
+        button7=findViewById(R.id.moButton7);
         button7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -188,13 +188,13 @@ public class MoreRecipes extends AppCompatActivity {
                     openMoreRecipe7();
                 }
             }});
-        button8=(Button)findViewById(R.id.moButton8);
+        button8=findViewById(R.id.moButton8);
         button8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 openMoreRecipe8();
             }});
-        button9=(Button)findViewById(R.id.moButton9);
+        button9=findViewById(R.id.moButton9);
         button9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -204,7 +204,7 @@ public class MoreRecipes extends AppCompatActivity {
                     openMoreRecipe9();
                 }
             }});
-        button10=(Button)findViewById(R.id.moButton10);
+        button10=findViewById(R.id.moButton10);
         button10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

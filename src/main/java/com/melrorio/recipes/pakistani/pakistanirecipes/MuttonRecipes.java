@@ -88,7 +88,7 @@ public class MuttonRecipes extends AppCompatActivity {
             }
         });
 
-        button1=(Button)findViewById(R.id.mtButton1);
+        button1=findViewById(R.id.mtButton1);
         button1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -101,13 +101,13 @@ public class MuttonRecipes extends AppCompatActivity {
                 }
             }});
 
-        button2=(Button)findViewById(R.id.mtButton2);
+        button2=findViewById(R.id.mtButton2);
         button2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 openMRecipe2();
             }});
-        button3=(Button)findViewById(R.id.mtButton3);
+        button3=findViewById(R.id.mtButton3);
         button3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -117,13 +117,13 @@ public class MuttonRecipes extends AppCompatActivity {
                     openMRecipe3();
                 }
             }});
-        button4=(Button)findViewById(R.id.mtButton4);
+        button4=findViewById(R.id.mtButton4);
         button4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 openMRecipe4();
             }});
-        button5=(Button)findViewById(R.id.mtButton5);
+        button5=findViewById(R.id.mtButton5);
         button5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -134,7 +134,7 @@ public class MuttonRecipes extends AppCompatActivity {
                 }
             }});
 
-        button6=(Button)findViewById(R.id.mtButton6);
+        button6=findViewById(R.id.mtButton6);
         button6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

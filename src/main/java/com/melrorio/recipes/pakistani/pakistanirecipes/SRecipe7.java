@@ -18,7 +18,7 @@ public class SRecipe7 extends AppCompatActivity {
         // The layout must come first, since the banner and text view are looked up in it. The font
         // asset must exist, or createFromAsset throws.
         setContentView(R.layout.activity_srecipe7);
-        madview = (AdView) findViewById(R.id.adViewsr7);
+        madview = findViewById(R.id.adViewsr7);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
         TextView mText = findViewById(R.id.ts7);

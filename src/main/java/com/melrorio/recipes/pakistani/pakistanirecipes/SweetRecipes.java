@@ -54,7 +54,7 @@ public class SweetRecipes extends AppCompatActivity {
         setContentView(R.layout.activity_sweet_recipes);
 
         // The banner is loaded once here. It does not depend on the interstitials below.
-        madview = (AdView) findViewById(R.id.adViewsr);
+        madview = findViewById(R.id.adViewsr);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
 
@@ -148,7 +148,7 @@ public class SweetRecipes extends AppCompatActivity {
             }
         });
 
-        button1 = (Button) findViewById(R.id.sButton1);
+        button1 = findViewById(R.id.sButton1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class SweetRecipes extends AppCompatActivity {
         });
 
         // Even-numbered recipes have no interstitial and open on every tap.
-        button2 = (Button) findViewById(R.id.sButton2);
+        button2 = findViewById(R.id.sButton2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class SweetRecipes extends AppCompatActivity {
             }
         });
 
-        button3 = (Button) findViewById(R.id.sButton3);
+        button3 = findViewById(R.id.sButton3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SweetRecipes extends AppCompatActivity {
             }
         });
 
-        button4 = (Button) findViewById(R.id.sButton4);
+        button4 = findViewById(R.id.sButton4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class SweetRecipes extends AppCompatActivity {
             }
         });
 
-        button5 = (Button) findViewById(R.id.sButton5);
+        button5 = findViewById(R.id.sButton5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class SweetRecipes extends AppCompatActivity {
             }
         });
 
-        button6 = (Button) findViewById(R.id.sButton6);
+        button6 = findViewById(R.id.sButton6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class SweetRecipes extends AppCompatActivity {
             }
         });
 
-        button7 = (Button) findViewById(R.id.sButton7);
+        button7 = findViewById(R.id.sButton7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class SweetRecipes extends AppCompatActivity {
             }
         });
 
-        button8 = (Button) findViewById(R.id.sButton8);
+        button8 = findViewById(R.id.sButton8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class SweetRecipes extends AppCompatActivity {
             }
         });
 
-        button9 = (Button) findViewById(R.id.sButton9);
+        button9 = findViewById(R.id.sButton9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class SweetRecipes extends AppCompatActivity {
             }
         });
 
-        button10 = (Button) findViewById(R.id.sButton10);
+        button10 = findViewById(R.id.sButton10);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class SweetRecipes extends AppCompatActivity {
             }
         });
 
-        button11 = (Button) findViewById(R.id.sButton11);
+        button11 = findViewById(R.id.sButton11);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class SweetRecipes extends AppCompatActivity {
             }
         });
 
-        button12 = (Button) findViewById(R.id.sButton12);
+        button12 = findViewById(R.id.sButton12);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class SweetRecipes extends AppCompatActivity {
             }
         });
 
-        button13 = (Button) findViewById(R.id.sButton13);
+        button13 = findViewById(R.id.sButton13);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

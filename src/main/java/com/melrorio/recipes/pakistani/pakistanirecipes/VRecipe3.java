@@ -18,7 +18,7 @@ public class VRecipe3 extends AppCompatActivity {
         // The layout must come first, since the banner and text view are looked up in it. The font
         // asset must exist, or createFromAsset throws.
         setContentView(R.layout.activity_vrecipe3);
-        madview = (AdView) findViewById(R.id.adViewvr3);
+        madview = findViewById(R.id.adViewvr3);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
         TextView mText = findViewById(R.id.tv3);

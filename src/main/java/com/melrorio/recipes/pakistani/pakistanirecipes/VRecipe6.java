@@ -18,7 +18,7 @@ public class VRecipe6 extends AppCompatActivity {
         // The layout must come first, since the banner and text view are looked up in it. The font
         // asset must exist, or createFromAsset throws.
         setContentView(R.layout.activity_vrecipe6);
-        madview = (AdView) findViewById(R.id.adViewvr6);
+        madview = findViewById(R.id.adViewvr6);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
         TextView mText = findViewById(R.id.tv6);

@@ -30,7 +30,7 @@ public class VegetableRecipes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vegetable_recipes);
 
-        madview = (AdView) findViewById(R.id.adViewvr);
+        madview = findViewById(R.id.adViewvr);
         AdRequest adRequest = new AdRequest.Builder().build();
         madview.loadAd(adRequest);
 
@@ -106,7 +106,7 @@ public class VegetableRecipes extends AppCompatActivity {
 
 
 
-        button1 = (Button) findViewById(R.id.vButton1);
+        button1 = findViewById(R.id.vButton1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class VegetableRecipes extends AppCompatActivity {
         });
 
         // Even-numbered buttons have no interstitial and always open their recipe immediately.
-        button2 = (Button) findViewById(R.id.vButton2);
+        button2 = findViewById(R.id.vButton2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class VegetableRecipes extends AppCompatActivity {
             }
         });
 
-        button3 = (Button) findViewById(R.id.vButton3);
+        button3 = findViewById(R.id.vButton3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class VegetableRecipes extends AppCompatActivity {
             }
         });
 
-        button4 = (Button) findViewById(R.id.vButton4);
+        button4 = findViewById(R.id.vButton4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class VegetableRecipes extends AppCompatActivity {
             }
         });
 
-        button5 = (Button) findViewById(R.id.vButton5);
+        button5 = findViewById(R.id.vButton5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class VegetableRecipes extends AppCompatActivity {
             }
         });
 
-        button6 = (Button) findViewById(R.id.vButton6);
+        button6 = findViewById(R.id.vButton6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class VegetableRecipes extends AppCompatActivity {
             }
         });
 
-        button7 = (Button) findViewById(R.id.vButton7);
+        button7 = findViewById(R.id.vButton7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class VegetableRecipes extends AppCompatActivity {
             }
         });
 
-        button8 = (Button) findViewById(R.id.vButton8);
+        button8 = findViewById(R.id.vButton8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class VegetableRecipes extends AppCompatActivity {
             }
         });
 
-        button9 = (Button) findViewById(R.id.vButton9);
+        button9 = findViewById(R.id.vButton9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
