@@ -145,8 +145,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater item = getMenuInflater();
-        item.inflate(R.menu.options_menu_ml, menu);
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.options_menu_ml, menu);
         return true;
     }
 
@@ -159,9 +159,9 @@ public class MainActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()){
             case R.id.Rate_Us:
-                Intent toy = new Intent(Intent.ACTION_VIEW,
+                Intent rateUs = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id="+this.getPackageName()));
-                startActivity(toy);
+                startActivity(rateUs);
                 break;
 
             case R.id.Share_App:

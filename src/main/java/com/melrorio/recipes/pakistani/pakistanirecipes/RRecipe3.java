@@ -21,9 +21,9 @@ public class RRecipe3 extends AppCompatActivity {
         madview = findViewById(R.id.adViewrr3);
         AdRequest request = new AdRequest.Builder().build();
         madview.loadAd(request);
-        TextView t = findViewById(R.id.tr3);
+        TextView textView = findViewById(R.id.tr3);
         // Throws if the font file is absent from assets.
-        Typeface t1 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
-        t.setTypeface(t1);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
+        textView.setTypeface(typeface);
     }
 }

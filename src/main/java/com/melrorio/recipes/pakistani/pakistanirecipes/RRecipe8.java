@@ -21,9 +21,9 @@ public class RRecipe8 extends AppCompatActivity {
         madview = findViewById(R.id.adViewrr8);
         AdRequest request = new AdRequest.Builder().build();
         madview.loadAd(request);
-        TextView t = findViewById(R.id.tr8);
+        TextView textView = findViewById(R.id.tr8);
         // Throws if the font file is absent from assets.
-        Typeface t1 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
-        t.setTypeface(t1);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
+        textView.setTypeface(typeface);
     }
 }

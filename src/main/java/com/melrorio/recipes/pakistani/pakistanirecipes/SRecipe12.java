@@ -21,9 +21,9 @@ public class SRecipe12 extends AppCompatActivity {
         madview = findViewById(R.id.adViewsr12);
         AdRequest request = new AdRequest.Builder().build();
         madview.loadAd(request);
-        TextView t = findViewById(R.id.ts12);
+        TextView textView = findViewById(R.id.ts12);
         // Throws if the font file is absent from assets.
-        Typeface t1 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
-        t.setTypeface(t1);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
+        textView.setTypeface(typeface);
     }
 }

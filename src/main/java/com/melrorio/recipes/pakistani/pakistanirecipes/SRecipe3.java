@@ -21,9 +21,9 @@ public class SRecipe3 extends AppCompatActivity {
         madview = findViewById(R.id.adViewsr3);
         AdRequest request = new AdRequest.Builder().build();
         madview.loadAd(request);
-        TextView t = findViewById(R.id.ts3);
+        TextView textView = findViewById(R.id.ts3);
         // Throws if the font file is absent from assets.
-        Typeface t1 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
-        t.setTypeface(t1);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
+        textView.setTypeface(typeface);
     }
 }

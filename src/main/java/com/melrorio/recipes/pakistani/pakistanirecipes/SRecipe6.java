@@ -21,9 +21,9 @@ public class SRecipe6 extends AppCompatActivity {
         madview = findViewById(R.id.adViewsr6);
         AdRequest request = new AdRequest.Builder().build();
         madview.loadAd(request);
-        TextView t = findViewById(R.id.ts6);
+        TextView textView = findViewById(R.id.ts6);
         // Throws if the font file is absent from assets.
-        Typeface t1 = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
-        t.setTypeface(t1);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelKhushkhati.ttf");
+        textView.setTypeface(typeface);
     }
 }
