@@ -5,14 +5,15 @@ import android.view.View;
 
 /** The seven menus and their recipes, by the names that the code and layouts give them. */
 enum Category {
-    CHICKEN(R.id.bb1, "cButton", "CRecipe", 15, "adViewcr", "t", "Chicken"),
-    MUTTON(R.id.bb2, "mtButton", "MRecipe", 6, "adViewmr", "tmt", "Mutton"),
-    BEEF(R.id.bb3, "bButton", "BRecipe", 12, "adViewbr", "tb", "Beef"),
-    RICE(R.id.bb4, "rButton", "RRecipe", 10, "adViewrr", "tr", "Rice"),
-    VEGETABLE(R.id.bb5, "vButton", "VRecipe", 9, "adViewvr", "tv", "Vegetable"),
-    SWEET(R.id.bb6, "sButton", "SRecipe", 13, "adViewsr", "ts", "Sweet"),
-    MORE(R.id.bb7, "moButton", "MoreRecipes", 10, "adViewmor", "tm", "More");
+    CHICKEN(ChickenRecipes.class, R.id.bb1, "cButton", "CRecipe", 15, "adViewcr", "t", "Chicken"),
+    MUTTON(MuttonRecipes.class, R.id.bb2, "mtButton", "MRecipe", 6, "adViewmr", "tmt", "Mutton"),
+    BEEF(BeefRecipes.class, R.id.bb3, "bButton", "BRecipe", 12, "adViewbr", "tb", "Beef"),
+    RICE(RiceRecipes.class, R.id.bb4, "rButton", "RRecipe", 10, "adViewrr", "tr", "Rice"),
+    VEGETABLE(VegetableRecipes.class, R.id.bb5, "vButton", "VRecipe", 9, "adViewvr", "tv", "Vegetable"),
+    SWEET(SweetRecipes.class, R.id.bb6, "sButton", "SRecipe", 13, "adViewsr", "ts", "Sweet"),
+    MORE(MoreRecipes.class, R.id.bb7, "moButton", "MoreRecipes", 10, "adViewmor", "tm", "More");
 
+    final Class<? extends Activity> menu;
     final int mainButton;
     final String button;
     final String recipeClass;
@@ -21,8 +22,9 @@ enum Category {
     final String text;
     final String name;
 
-    Category(int mainButton, String button, String recipeClass, int count, String banner,
-             String text, String name) {
+    Category(Class<? extends Activity> menu, int mainButton, String button, String recipeClass,
+             int count, String banner, String text, String name) {
+        this.menu = menu;
         this.mainButton = mainButton;
         this.button = button;
         this.recipeClass = recipeClass;

@@ -63,18 +63,12 @@ public class MainActivityTest {
     @Test
     public void categoryButtonsOpenTheirMenusInOrder() throws Exception {
         Activity activity = StartApp.launch().get();
-        Class<?>[] menus = {ChickenRecipes.class, MuttonRecipes.class, BeefRecipes.class,
-                RiceRecipes.class, VegetableRecipes.class, SweetRecipes.class, MoreRecipes.class};
-        String[] labels = {"Chicken Recipes", "Mutton Recipes", "Beef Recipes", "Rice Recipes",
-                "Vegetable Recipes", "Sweet Recipes", "More Recipes"};
-
         for (Category category : Category.values()) {
-            int i = category.ordinal();
             Button button = activity.findViewById(category.mainButton);
-            assertEquals(labels[i], button.getText().toString());
+            assertEquals(category.name + " Recipes", button.getText().toString());
             button.performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
-            assertEquals(menus[i].getName(), started.getComponent().getClassName());
+            assertEquals(category.menu.getName(), started.getComponent().getClassName());
         }
     }
 
